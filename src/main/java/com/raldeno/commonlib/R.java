@@ -1,0 +1,5 @@
+package com.raldeno.commonlib;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,8 @@
+package com.raldeno.commonlib.datastruct.connectivity.decode;
+
+public enum  SecurityType {
+    noSecurity,
+    wep,
+    wpaPSK,
+    wpa2PSK,
+}
