@@ -23,8 +23,7 @@ public class ESimConnStatus_NotificationCyclic extends BaseDecodeInfo {
     }
 
     public boolean isHiSpeedFun() {
-        // Reports only whether the optional hispeedfun field is present, not its value.
-        boolean hiSpeedFun = notificationCyclic.hasHispeedfun();
+        boolean hiSpeedFun = notificationCyclic.hasHispeedfun() && notificationCyclic.getHispeedfun().value;
         return hiSpeedFun;
     }
 

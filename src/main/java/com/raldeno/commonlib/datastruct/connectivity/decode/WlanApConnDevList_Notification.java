@@ -49,7 +49,7 @@ public class WlanApConnDevList_Notification extends BaseDecodeInfo {
         for (int i = 0; i < wlanapConnDevListNotification.getConnectedDevList().getLength(); i++) {
             ConnDevInfo connDevInfo = new ConnDevInfo();
             connDevInfo.devName = wlanapConnDevListNotification.getConnectedDevList().getElements()[i].getDev_Name().value;
-            connDevInfo.devMacAddr = wlanapConnDevListNotification.getConnectedDevList().getElements()[i].getDev_Name().value;
+            connDevInfo.devMacAddr = new String(wlanapConnDevListNotification.getConnectedDevList().getElements()[i].getDev_Macadr().value);
             // IP address bytes become text using the platform default charset.
             connDevInfo.devIpAddr = new String(wlanapConnDevListNotification.getConnectedDevList().getElements()[i].getDev_IP_adr().value);
             connDevInfo.connStatus = wlanapConnDevListNotification.getConnectedDevList().getElements()[i].getConn_Status().value;

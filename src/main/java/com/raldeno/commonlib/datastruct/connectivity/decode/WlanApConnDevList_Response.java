@@ -48,7 +48,7 @@ public class WlanApConnDevList_Response extends BaseDecodeInfo {
         for (int i = 0; i < wlanapConnDevListResponse.getConnectedDevList().getLength(); i++) {
             ConnDevInfo connDevInfo = new ConnDevInfo();
             connDevInfo.devName = wlanapConnDevListResponse.getConnectedDevList().getElements()[i].getDev_Name().value;
-            connDevInfo.devMacAddr = wlanapConnDevListResponse.getConnectedDevList().getElements()[i].getDev_Name().value;
+            connDevInfo.devMacAddr = new String(wlanapConnDevListResponse.getConnectedDevList().getElements()[i].getDev_Macadr().value);
             // IP address bytes become text using the platform default charset.
             connDevInfo.devIpAddr = new String(wlanapConnDevListResponse.getConnectedDevList().getElements()[i].getDev_IP_adr().value);
             connDevInfo.connStatus = wlanapConnDevListResponse.getConnectedDevList().getElements()[i].getConn_Status().value;

@@ -89,7 +89,7 @@ public class ReserVationChrgnSet_Request extends BaseEncodeInfo {
         dateTime.setHour(end.get(Calendar.HOUR_OF_DAY));
         dateTime.setMinute(end.get(Calendar.MINUTE));
         dateTime.setSecond(end.get(Calendar.SECOND));
-        request.setReservationStrtTiChrgnTmr(dateTime);
+        request.setReservationEndTiChrgnTmr(dateTime);
         return this ;
     }
 
