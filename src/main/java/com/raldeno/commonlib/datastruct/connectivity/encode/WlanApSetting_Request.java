@@ -15,13 +15,13 @@ public final class WlanApSetting_Request extends BaseEncodeInfo {
 
 
 
-    public WlanApSetting_Request setApSSid(String wlArSSid){
-        wlanapsettingSetRequest.setWl_AP_SSID(wlArSSid);
+    public WlanApSetting_Request setApSSid(String apSsid){
+        wlanapsettingSetRequest.setWl_AP_SSID(apSsid);
         return this ;
     }
 
-    public WlanApSetting_Request setApPssword(String wlArPassword){
-        wlanapsettingSetRequest.setWl_AP_PASS(wlArPassword);
+    public WlanApSetting_Request setApPssword(String apPassword){
+        wlanapsettingSetRequest.setWl_AP_PASS(apPassword);
         return this ;
     }
 

@@ -16,8 +16,8 @@ public final class WlanStaConnect_Request extends BaseEncodeInfo {
     private OpWLANSTAConnect_SetRequestNoReturn requestNoReturn  = new OpWLANSTAConnect_SetRequestNoReturn() ;
 
 
-    public WlanStaConnect_Request setApSSid(String wlArSSid){
-        requestNoReturn.setWl_AP_SSID(wlArSSid);
+    public WlanStaConnect_Request setApSSid(String apSsid){
+        requestNoReturn.setWl_AP_SSID(apSsid);
         return this ;
     }
 

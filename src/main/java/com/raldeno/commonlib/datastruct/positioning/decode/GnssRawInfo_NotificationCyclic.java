@@ -20,12 +20,12 @@ public class GnssRawInfo_NotificationCyclic extends BaseDecodeInfo {
      * list is empty when the decoded list has no elements.
      */
     public List<String> getNmea0183List(){
-        List<String > tmp = new ArrayList<>() ;
+        List<String > nmea0183List = new ArrayList<>() ;
         for(int i = 0 ; i < notificationCyclic.getNMEA0183List().getLength() ; i++){
             String nmea = notificationCyclic.getNMEA0183List().getElements()[i].getNMEA0183Data().toString() ;
-            tmp.add(nmea);
+            nmea0183List.add(nmea);
         }
-        return tmp ;
+        return nmea0183List ;
     }
 
 
