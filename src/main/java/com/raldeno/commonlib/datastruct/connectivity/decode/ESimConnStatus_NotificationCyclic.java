@@ -18,34 +18,28 @@ public class ESimConnStatus_NotificationCyclic extends BaseDecodeInfo {
     public ESIMConnectionStatus getEsimConnectionStatus() {
         // Maps the decoded enumerated value by ordinal, so ESIMConnectionStatus must keep the
         // ASN.1 order. A value past the last constant throws ArrayIndexOutOfBoundsException.
-        ESIMConnectionStatus esimConnectionStatus = ESIMConnectionStatus.values()[notificationCyclic.getStatus().getValue()];
-        return esimConnectionStatus;
+        return ESIMConnectionStatus.values()[notificationCyclic.getStatus().getValue()];
     }
 
     public boolean isHiSpeedFun() {
-        boolean hiSpeedFun = notificationCyclic.hasHispeedfun() && notificationCyclic.getHispeedfun().value;
-        return hiSpeedFun;
+        return notificationCyclic.hasHispeedfun() && notificationCyclic.getHispeedfun().value;
     }
 
     public boolean isNetworkAvailable() {
-        boolean networkAvailable = notificationCyclic.getNetworkavailable().value;
-        return networkAvailable;
+        return notificationCyclic.getNetworkavailable().value;
     }
 
     public ESIMOperatorStatus getEsimOperatorStatus() {
-        ESIMOperatorStatus esimOperatorStatus = ESIMOperatorStatus.values()[notificationCyclic.getOperator().getValue()];
-        return esimOperatorStatus;
+        return ESIMOperatorStatus.values()[notificationCyclic.getOperator().getValue()];
     }
 
     public String getIpAddr() {
         // Bytes become text using the platform default charset.
-        String ipAddr = new String(notificationCyclic.getIpadr().value);
-        return ipAddr;
+        return new String(notificationCyclic.getIpadr().value);
     }
 
     public int getSignalStrength() {
-        int signalStrength = notificationCyclic.getSignalstrength().getIntValue();
-        return signalStrength;
+        return notificationCyclic.getSignalstrength().getIntValue();
     }
 
     public ESIMTrafficData getEsimTrafficData() {
@@ -59,8 +53,7 @@ public class ESimConnStatus_NotificationCyclic extends BaseDecodeInfo {
     }
 
     public DataConnectionStatus getDataConnectionStatus() {
-        DataConnectionStatus dataConnectionStatus = DataConnectionStatus.values()[notificationCyclic.getData().getValue()];
-        return dataConnectionStatus;
+        return DataConnectionStatus.values()[notificationCyclic.getData().getValue()];
     }
 
     /**

@@ -16,7 +16,6 @@ public class FiveGModeReq_Response extends BaseDecodeInfo {
     public FiveGMode get5GMode(){
         // Indexes FiveGMode by the decoded value, so a value of 2 or more throws
         // ArrayIndexOutOfBoundsException.
-        FiveGMode fiveGMode = FiveGMode.values()[response.getFunctionalControl().getValue()];
-        return fiveGMode;
+        return FiveGMode.values()[response.getFunctionalControl().getValue()];
     }
 }

@@ -22,62 +22,50 @@ public class TcamInformation_Response extends BaseDecodeInfo {
      * Method names follow the ASN.1 field names as they stand.
      */
     public String getDu() {
-        String du = tcamInformationResponse.getDU().value;
-        return du;
+        return tcamInformationResponse.getDU().value;
     }
 
     public String getImsi() {
-        String imsi = tcamInformationResponse.getIMSI().value;
-        return imsi;
+        return tcamInformationResponse.getIMSI().value;
     }
 
     public String getIccid() {
-        String iccid = tcamInformationResponse.getICCID().value;
-        return iccid;
+        return tcamInformationResponse.getICCID().value;
     }
 
     public String getMsIsdn() {
-        String msisdn = tcamInformationResponse.getMSISDN().value;
-        return msisdn;
+        return tcamInformationResponse.getMSISDN().value;
     }
 
     public String getImei() {
-        String imei = tcamInformationResponse.getIMEI().value;
-        return imei;
+        return tcamInformationResponse.getIMEI().value;
     }
 
     public String getTcamId() {
-        String tcamId = tcamInformationResponse.getTCAMID().value;
-        return tcamId;
+        return tcamInformationResponse.getTCAMID().value;
     }
 
     public String getHwsdHwkn() {
-        String hwsdHwkn = tcamInformationResponse.getHWSD_HWKN().value;
-        return hwsdHwkn;
+        return tcamInformationResponse.getHWSD_HWKN().value;
     }
 
     public String getSxbl() {
-        String sxbl = tcamInformationResponse.getSXBL().value;
-        return sxbl;
+        return tcamInformationResponse.getSXBL().value;
     }
 
     public String getSxdiSxbl() {
-        String sxdiSxbl = tcamInformationResponse.getSXDI_SXBL().value;
-        return sxdiSxbl;
+        return tcamInformationResponse.getSXDI_SXBL().value;
     }
 
     public String getSwdiSwbl() {
-        String swdiSwbl = tcamInformationResponse.getSWDI_SWBL().value;
-        return swdiSwbl;
+        return tcamInformationResponse.getSWDI_SWBL().value;
     }
 
     public String getSwlmSwlx() {
-        String swlmSwlx = tcamInformationResponse.getSWLM_SWLx().value;
-        return swlmSwlx;
+        return tcamInformationResponse.getSWLM_SWLx().value;
     }
 
     public String getSxdiSwlm() {
-        String sxdiSwlm = tcamInformationResponse.getSXDI_SWLM().value;
-        return sxdiSwlm;
+        return tcamInformationResponse.getSXDI_SWLM().value;
     }
 }

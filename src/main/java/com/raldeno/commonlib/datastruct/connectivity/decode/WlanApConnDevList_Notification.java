@@ -26,18 +26,15 @@ public class WlanApConnDevList_Notification extends BaseDecodeInfo {
     }
 
     public String getApSsid() {
-        String availableApSsid = wlanapConnDevListNotification.getWl_AP_SSID().value;
-        return availableApSsid;
+        return wlanapConnDevListNotification.getWl_AP_SSID().value;
     }
 
     public int getFreqBand() {
-        int forBand = wlanapConnDevListNotification.getFrequencyBand().getIntValue();
-        return forBand;
+        return wlanapConnDevListNotification.getFrequencyBand().getIntValue();
     }
 
     public int getFreqChannel() {
-        int freqChannel = wlanapConnDevListNotification.getFrequencyChannel().getIntValue();
-        return  freqChannel;
+        return wlanapConnDevListNotification.getFrequencyChannel().getIntValue();
     }
 
     /**

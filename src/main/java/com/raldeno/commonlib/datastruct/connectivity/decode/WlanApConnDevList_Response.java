@@ -26,18 +26,15 @@ public class WlanApConnDevList_Response extends BaseDecodeInfo {
     }
 
     public String getApSsid() {
-        String availableApSsid = wlanapConnDevListResponse.getWl_AP_SSID().value;
-        return availableApSsid;
+        return wlanapConnDevListResponse.getWl_AP_SSID().value;
     }
 
     public int getFreqBand() {
-        int forBand = wlanapConnDevListResponse.getFrequencyBand().getIntValue();
-        return forBand;
+        return wlanapConnDevListResponse.getFrequencyBand().getIntValue();
     }
 
     public int getFreqChannel() {
-        int freqChannel = wlanapConnDevListResponse.getFrequencyChannel().getIntValue();
-        return  freqChannel;
+        return wlanapConnDevListResponse.getFrequencyChannel().getIntValue();
     }
 
     /**

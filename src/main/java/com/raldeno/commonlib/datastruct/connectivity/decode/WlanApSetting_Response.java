@@ -17,25 +17,21 @@ public class WlanApSetting_Response extends BaseDecodeInfo {
     }
 
     public String getApSsid() {
-        String ssid = wlanapsettingResponse.getWl_AP_SSID().value;
-        return ssid;
+        return wlanapsettingResponse.getWl_AP_SSID().value;
     }
 
     public String getApPassword() {
-        String pass = wlanapsettingResponse.getWl_AP_PASS().value;
-        return pass;
+        return wlanapsettingResponse.getWl_AP_PASS().value;
     }
 
     /**
      * Band and channel are returned as raw ASN.1 integers, with no mapping to units.
      */
     public int getFreqBand() {
-        int band = wlanapsettingResponse.getFrequencyBand().getIntValue();
-        return band;
+        return wlanapsettingResponse.getFrequencyBand().getIntValue();
     }
 
     public int getFreqChannel() {
-        int channel = wlanapsettingResponse.getFrequencyChannel().getIntValue();
-        return channel;
+        return wlanapsettingResponse.getFrequencyChannel().getIntValue();
     }
 }

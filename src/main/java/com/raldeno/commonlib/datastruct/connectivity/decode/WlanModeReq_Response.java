@@ -16,7 +16,6 @@ public class WlanModeReq_Response extends BaseDecodeInfo {
     public WlanMode getWlanMode() {
         // Maps by ordinal into WlanMode, so a decoded value above 3 throws
         // ArrayIndexOutOfBoundsException.
-        WlanMode mode = WlanMode.values()[wlanModeReqResponse.getFunctionalControl().getValue()];
-        return mode;
+        return WlanMode.values()[wlanModeReqResponse.getFunctionalControl().getValue()];
     }
 }

@@ -16,7 +16,6 @@ public class WlanMode_Notification extends BaseDecodeInfo {
     public WlanMode getWlanMode() {
         // Maps by ordinal into WlanMode, so a decoded value above 3 throws
         // ArrayIndexOutOfBoundsException.
-        WlanMode mode = WlanMode.values()[wlanModeNotification.getFunctionalControl().getValue()];
-        return mode;
+        return WlanMode.values()[wlanModeNotification.getFunctionalControl().getValue()];
     }
 }

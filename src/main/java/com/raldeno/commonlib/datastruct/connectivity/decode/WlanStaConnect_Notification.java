@@ -17,15 +17,13 @@ public class WlanStaConnect_Notification extends BaseDecodeInfo {
     }
 
     public String getApSsid() {
-        String ssid = wlanstaConnectNotification.getWl_AP_SSID().value;
-        return ssid;
+        return wlanstaConnectNotification.getWl_AP_SSID().value;
     }
 
     /**
      * Returns the decoded connectedResult boolean exactly as carried in the payload.
      */
     public boolean getConnectedResut() {
-        boolean result = wlanstaConnectNotification.getConnectedResult().value;
-        return result;
+        return wlanstaConnectNotification.getConnectedResult().value;
     }
 }

@@ -18,7 +18,6 @@ public class WlanStaForgetRememberedNet_Notification extends BaseDecodeInfo {
      * checks.
      */
     public boolean getExecutionResult() {
-        boolean result = wlanstaForgetRememberedNetwkNotification.getExecutionResult().value;
-        return result;
+        return wlanstaForgetRememberedNetwkNotification.getExecutionResult().value;
     }
 }

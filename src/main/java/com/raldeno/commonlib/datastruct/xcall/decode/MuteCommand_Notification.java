@@ -20,8 +20,6 @@ public class MuteCommand_Notification extends BaseDecodeInfo {
     public EcallMute getEcallMute() {
         // The wire value indexes values() directly; any value other than 0 or 1 throws
         // ArrayIndexOutOfBoundsException.
-        EcallMute ecallMute =
-                EcallMute.values()[muteCommandNotification.getEcallMute().getValue()];
-        return ecallMute;
+        return EcallMute.values()[muteCommandNotification.getEcallMute().getValue()];
     }
 }

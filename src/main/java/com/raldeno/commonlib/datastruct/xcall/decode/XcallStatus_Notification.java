@@ -21,19 +21,16 @@ public class XcallStatus_Notification extends BaseDecodeInfo {
     public CallTypes getCallType() {
         // The wire value is an index into CallTypes, e.g. 3 gives eCall; values past the end throw
         // ArrayIndexOutOfBoundsException.
-        CallTypes callTypes = CallTypes.values()[xCallStatusNotification.getType().getValue()];
-        return callTypes;
+        return CallTypes.values()[xCallStatusNotification.getType().getValue()];
     }
 
     public CallStat getCallStatus() {
         // Uses the same ordinal mapping into CallStat, so reordering its constants changes the
         // decoded status.
-        CallStat callState = CallStat.values()[xCallStatusNotification.getStatus().getValue()];
-        return callState;
+        return CallStat.values()[xCallStatusNotification.getStatus().getValue()];
     }
 
     public boolean getCallbackMode() {
-        boolean callbackMode = xCallStatusNotification.getCallBackMode().value;
-        return callbackMode;
+        return xCallStatusNotification.getCallBackMode().value;
     }
 }

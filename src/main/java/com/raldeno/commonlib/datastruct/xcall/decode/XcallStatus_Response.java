@@ -21,18 +21,15 @@ public class XcallStatus_Response extends BaseDecodeInfo {
 
     public CallTypes getCallType() {
         // Indexes CallTypes by the wire value, e.g. 1 gives iCall.
-        CallTypes callTypes = CallTypes.values()[xCallStatusResponse.getType().getValue()];
-        return callTypes;
+        return CallTypes.values()[xCallStatusResponse.getType().getValue()];
     }
 
     public CallStat getCallStatus() {
         // CallStat constant order must match the status values in this response.
-        CallStat callState = CallStat.values()[xCallStatusResponse.getStatus().getValue()];
-        return callState;
+        return CallStat.values()[xCallStatusResponse.getStatus().getValue()];
     }
 
     public boolean getCallbackMode() {
-        boolean callbackMode = xCallStatusResponse.getCallBackMode().value;
-        return callbackMode;
+        return xCallStatusResponse.getCallBackMode().value;
     }
 }
